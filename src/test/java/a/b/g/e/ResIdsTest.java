@@ -11,12 +11,13 @@ import org.junit.Test;
 
 public class ResIdsTest {
 
+    private static final int PUBLIC_STATIC_FINAL = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
+
     /** Checks the rules every ID class keeps and returns its IDs by name. */
     private static Map<String, Integer> checkIds(Class<?> ids, int typeByte) throws IllegalAccessException {
         Map<String, Integer> byName = new TreeMap<>();
         for (Field field : ids.getDeclaredFields()) {
-            int publicStaticFinal = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
-            assertEquals(field.getName(), publicStaticFinal, field.getModifiers() & publicStaticFinal);
+            assertEquals(field.getName(), PUBLIC_STATIC_FINAL, field.getModifiers() & PUBLIC_STATIC_FINAL);
             assertEquals(field.getName(), int.class, field.getType());
             int id = field.getInt(null);
             assertEquals(field.getName(), 0x7F, id >>> 24);
